@@ -1,0 +1,5 @@
+package com.ixmevik;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
