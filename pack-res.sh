@@ -1,6 +1,6 @@
 # Packs the manifest and res/ into target/res.ap_ with R.java's ids, and
 # takes androidx.test:monitor's classes out of its AAR for the tests.
-# $1: the local Maven repository.
+# $1: the local Maven repository; $2: the android-all version.
 set -eu
 rm -rf target/res
 mkdir -p target/monitor
@@ -13,7 +13,7 @@ cp -r src/main/res target/res
   echo '</resources>'
 } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$1/org/robolectric/android-all/$2/android-all-$2.jar" \
   -F target/res.ap_
 cd target/monitor
 jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
